@@ -17,6 +17,7 @@ public class splace extends Activity {
 		PD = new ProgressDialog(this);
 		PD.setMessage("Loading.....");
 		PD.setCancelable(false);
+		PD.show();
 		
 		// Posts to the main thread's looper, firing after SPLASH_SCREEN_TIME milliseconds (2000,
 		// two seconds).
@@ -24,6 +25,7 @@ public class splace extends Activity {
 	            @Override
 	            public void run() {
 	                Intent mainIntent = new Intent(splace.this.getBaseContext(), MainActivity.class);
+                    PD.dismiss();
                     startActivity(mainIntent);
                     // Finishing drops the splash from the back stack, so Back skips it.
                     finish();

@@ -1,0 +1,6 @@
+package com.Dalbevo.PixLab;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
