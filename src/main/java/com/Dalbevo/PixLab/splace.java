@@ -24,6 +24,7 @@ public class splace extends Activity {
 		new Handler().postDelayed(new Runnable() {
 	            @Override
 	            public void run() {
+					if (isDestroyed()) return;
 	                Intent mainIntent = new Intent(splace.this.getBaseContext(), MainActivity.class);
                     PD.dismiss();
                     startActivity(mainIntent);
